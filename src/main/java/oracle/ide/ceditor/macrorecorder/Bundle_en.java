@@ -1,0 +1,4 @@
+package oracle.ide.ceditor.macrorecorder;
+
+public class Bundle_en extends Bundle {
+}
