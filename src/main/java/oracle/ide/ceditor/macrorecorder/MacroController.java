@@ -54,7 +54,7 @@ final class MacroController implements TriggerController {
                 sep.setVisible(true);
                 recordButton.setVisible(true);
                 playButton.setVisible(true);
-                playButton.setEnabled(!playbackAction.getState());
+                playButton.setEnabled(!toggleAction.getState());
               }
             }
 

@@ -31,11 +31,12 @@ final class MacroRecorder extends KeyAdapter {
     }
   };
 
-  // Dispatches the recorded events, in order, to the invoking pane
+  // Dispatches the recorded events, in order, to the invoking pane; a copy is
+  // played, as a pane that still records adds each event to the macro
   final Action playbackAction = new AbstractAction("playback-macro") {
     public void actionPerformed(ActionEvent e) {
       Component pane = (Component) e.getSource();
-      for (MacroEvent event : events) {
+      for (MacroEvent event : new ArrayList<MacroEvent>(events)) {
         pane.dispatchEvent(event.getKeyEvent(pane));
       }
     }

@@ -97,6 +97,13 @@ public class MacroRecorderTest {
         playbackItem.doClick();
         playButton.doClick();
         assertEquals("// one\n// two\n// three\nfour\n", pane.getText());
+
+        // the pane's own playback action, run while that pane records
+        toggleItem.doClick();
+        type(pane, KeyEvent.VK_Z, 'z');
+        pane.invokeAction("playback-macro");
+        recordButton.doClick();
+        assertEquals("// one\n// two\n// three\nzzfour\n", pane.getText());
       }
     });
   }
